@@ -1,0 +1,3 @@
+package tz.co.asoft
+
+data class SecurityKeyPair(val private: String, val public: String)
