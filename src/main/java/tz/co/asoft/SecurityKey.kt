@@ -14,7 +14,7 @@ data class SecurityKey(
     @Serializable(with = LongAsStringSerializer::class)
     override val created: Long = Clock.System.now().toEpochMilliseconds(),
     @Serializable(with = LongAsStringSerializer::class)
-    override val expires: Long = Clock.System.now().plus(30.0.days).toEpochMilliseconds(),
+    override val expires: Long = Clock.System.now().plus(30.days).toEpochMilliseconds(),
     val value: String
 ) : KeyInfo {
     /**
